@@ -30,7 +30,7 @@ for aar in "$T"/aar/*/*.aar; do
   # The first commit holds this package's R with its own numbers.
   [ -n "$pkg" ] && [ "$pkg" != androidx.lifecycle.viewmodel.savedstate ] && pkgs+=("$pkg")
 done
-pkgs+=(com.kwad.sdk)
+pkgs+=(com.kwad.sdk com.viterbi.common)
 aapt package -f -m --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk \
   -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res "${res_args[@]}" \
