@@ -1,0 +1,79 @@
+package com.ixrotra.new_study_english_1732.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lsrtlbt.kmjiy.R;
+import com.viterbi.common.databinding.ViewToolbarBinding;
+
+public abstract class ActivityHistoryPlanBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView emptyStateLayout;
+
+  @NonNull
+  public final ViewToolbarBinding includeToolbar;
+
+  @NonNull
+  public final RecyclerView rvHistoryPlans;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityHistoryPlanBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView emptyStateLayout, ViewToolbarBinding includeToolbar, RecyclerView rvHistoryPlans) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.emptyStateLayout = emptyStateLayout;
+    this.includeToolbar = includeToolbar;
+    this.rvHistoryPlans = rvHistoryPlans;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static ActivityHistoryPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityHistoryPlanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHistoryPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHistoryPlanBinding>inflateInternal(inflater, R.layout.activity_history_plan, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityHistoryPlanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHistoryPlanBinding>inflateInternal(inflater, R.layout.activity_history_plan, null, false, component);
+  }
+
+  public static ActivityHistoryPlanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityHistoryPlanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHistoryPlanBinding)bind(component, view, R.layout.activity_history_plan);
+  }
+}
