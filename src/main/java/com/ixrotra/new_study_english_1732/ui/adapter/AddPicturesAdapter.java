@@ -114,7 +114,7 @@ public class AddPicturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             String imgPath = mDataList.get(dataPosition);
             
             RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load(imgPath)
-                    .I1L丨11L(R.drawable.ic_base_error);
+                    .error(R.drawable.ic_base_error);
             
             // 直接加载原始图片路径
             requestBuilder.into(picViewHolder.binding.ivPic);

@@ -35,7 +35,7 @@ public class CourseVideoAdapter extends BaseRecylerAdapter<CourseVideoEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         CourseVideoEntity courseVideoEntity = mDatas.get(position);
         Glide.with(context).load(courseVideoEntity.getUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.imgVideo));
         holder.setText(R.id.text_title, courseVideoEntity.getName());
        

@@ -49,7 +49,7 @@ public class ForeignAdapter extends BaseRecylerAdapter<ForeignEntity> {
         }
         holder.setText(com.kwad.sdk.R.id.text2, text);
         Glide.with(context).load(foreignEntity.getImgUrl())
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.img));
         
         // 生成随机阅读量（1-9999），并格式化为xx万形式

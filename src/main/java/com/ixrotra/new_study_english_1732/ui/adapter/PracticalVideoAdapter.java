@@ -3,7 +3,7 @@ package com.ixrotra.new_study_english_1732.ui.adapter;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lsrtlbt.kmjiy.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -33,7 +33,7 @@ public class PracticalVideoAdapter extends BaseRecylerAdapter<PracticalVideoEnti
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         PracticalVideoEntity bean = mDatas.get(position);
-        Glide.with(context).load(bean.getVideoUrl()).diskCacheStrategy(ILL.IL1Iii).into(holder.getImageView(R.id.imgVideo));
+        Glide.with(context).load(bean.getVideoUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.imgVideo));
         holder.setText(R.id.text_title, bean.getName());
         // A fresh count from 1 to 9999 is drawn on every bind, so the figure changes each time the
         // row is rebound.

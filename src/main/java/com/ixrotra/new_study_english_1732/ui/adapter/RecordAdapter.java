@@ -3,7 +3,7 @@ package com.ixrotra.new_study_english_1732.ui.adapter;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lsrtlbt.kmjiy.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -32,7 +32,7 @@ public class RecordAdapter extends BaseRecylerAdapter<RecordEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RecordEntity bean = mDatas.get(position);
-        Glide.with(context).load(bean.getUrl()).diskCacheStrategy(ILL.IL1Iii).into(holder.getImageView(R.id.img));
+        Glide.with(context).load(bean.getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img));
         holder.setText(R.id.text1, bean.getName());
         // The count is random, from 1 to 9999, and is drawn again on each rebind. It does not come
         // from the RecordEntity.

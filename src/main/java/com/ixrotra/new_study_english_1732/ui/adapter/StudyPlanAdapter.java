@@ -130,7 +130,7 @@ public class StudyPlanAdapter extends BaseRecylerAdapter<Object> {
         if (plan.getImageUrl() != null && !plan.getImageUrl().isEmpty()) {
             Glide.with(context)
                     .load(plan.getImageUrl())
-                    .I1I()
+                    .centerCrop()
                     .into(icon);
         } else {
             icon.setImageResource(R.drawable.shape_image_upload);

@@ -3,7 +3,7 @@ package com.ixrotra.new_study_english_1732.ui.adapter;
 import android.content.Context;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.LlLI1.ILL;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lsrtlbt.kmjiy.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -49,7 +49,7 @@ public class VideoListAdapter extends BaseRecylerAdapter<Serializable> {
         // For any other item type, or a null URL or name, all four views are left as they were, so
         // the row keeps whatever the holder last showed.
         if (videoUrl != null && videoName != null) {
-            Glide.with(context).load(videoUrl).diskCacheStrategy(ILL.IL1Iii).into(holder.getImageView(R.id.img));
+            Glide.with(context).load(videoUrl).diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.getImageView(R.id.img));
             holder.setText(R.id.text1, videoName);
             // A random count from 1 to 9999 is drawn on each bind. For example, 5000 shows
             // "0.5万次播放".

@@ -54,7 +54,7 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
                     imageUrl = urls[0].trim();
                     Glide.with(context)
                             .load(imageUrl)
-                            .I1L丨11L(R.drawable.ic_base_error)
+                            .error(R.drawable.ic_base_error)
                             .into(imageView);
                 } else {
                     imageView.setImageResource(R.drawable.ic_base_error);
@@ -62,7 +62,7 @@ public class WriteAdapter extends BaseRecylerAdapter<WriteEntity> {
             } else {
                 Glide.with(context)
                         .load(imageUrl)
-                        .I1L丨11L(R.drawable.ic_base_error)
+                        .error(R.drawable.ic_base_error)
                         .into(imageView);
             }
         } else {

@@ -1,6 +1,6 @@
 package com.ixrotra.new_study_english_1732.ui.mime.study;
 
-import ILil.lIu4e28lii;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -14,8 +14,8 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog;
 import com.lsrtlbt.kmjiy.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.basecore.CoreManager;
@@ -143,7 +143,7 @@ public class AddPlanActivity extends WrapperBaseActivity<ActivityAddPlanBinding,
                 .Lil(false)
                 .Ll丨1(getResources().getColor(R.color.colorPrimary))
                 .I丨iL(0)
-                .ILL("确定", this::setPlanTime)
+                .ILL("确定", new AddPlanLongActionTwo(this))
                 .L丨1丨1丨I(planTimeMillis)
                 .build();
         dialog.show();
@@ -152,7 +152,7 @@ public class AddPlanActivity extends WrapperBaseActivity<ActivityAddPlanBinding,
     /**
      * Keeps the full timestamp, time of day included, while the label shows only the date.
      */
-    private lIu4e28lii setPlanTime(Long l){
+    Unit onPlanTimePicked(Long l){
         planTimeMillis = l;
         String dateStr = dateFormat.format(new Date(l));
         binding.tvPlanTime.setText(dateStr);
@@ -175,13 +175,13 @@ public class AddPlanActivity extends WrapperBaseActivity<ActivityAddPlanBinding,
                 .Lil(false)
                 .Ll丨1(getResources().getColor(R.color.colorPrimary))
                 .I丨iL(0)
-                .ILL("确定", this::setStudyTime)
+                .ILL("确定", new AddPlanLongActionOne(this))
                 .L丨1丨1丨I(selectedTime)
                 .build();
         dialog.show();
     }
 
-    private lIu4e28lii setStudyTime(Long l){
+    Unit onStudyTimePicked(Long l){
         Date date = new Date(l);
         // Date.getHours and getMinutes use the default time zone, the same one the Calendar above
         // used. The 00:30 default therefore reads back as 0 h 30 min.
@@ -210,13 +210,13 @@ public class AddPlanActivity extends WrapperBaseActivity<ActivityAddPlanBinding,
                     public void requestResult(boolean z) {
                         if (z) {
                             PictureSelector.create(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .I丨L(maxImages)
-                                    .ILil(false)
-                                    .IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setMaxSelectNum(maxImages)
+                                    .isDisplayCamera(false)
+                                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
-                                        public void IL1Iii(ArrayList<LocalMedia> result) {
+                                        public void onResult(ArrayList<LocalMedia> result) {
                                             // A null or empty result leaves the current selection
                                             // and display untouched.
                                             if (result != null && !result.isEmpty()) {
@@ -255,7 +255,7 @@ public class AddPlanActivity extends WrapperBaseActivity<ActivityAddPlanBinding,
             View imageView = LayoutInflater.from(this).inflate(R.layout.item_selected_image, imageContainerLayout, false);
             ImageView iv = imageView.findViewById(R.id.iv_selected_image);
             String imagePath = VTBStringUtils.getPictureSelectorPath(mContext, media);
-            Glide.with(this).load(imagePath).I1I().into(iv);
+            Glide.with(this).load(imagePath).centerCrop().into(iv);
             // Inserting at count minus one keeps the child that was last at the end.
             imageContainerLayout.addView(imageView, imageContainerLayout.getChildCount() - 1);
         }

@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.lsrtlbt.kmjiy.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.viterbi.basecore.CoreManager;
@@ -161,9 +161,9 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
      * @param maxImages 最大可选择的图片数量
      */
     private void addPicture(int maxImages) {
-        start(maxImages, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+        start(maxImages, new OnResultCallbackListener<LocalMedia>() {
             @Override
-            public void IL1Iii(ArrayList<LocalMedia> result) {
+            public void onResult(ArrayList<LocalMedia> result) {
                 if (result != null && !result.isEmpty()) {
                     List<String> selectedPaths = new ArrayList<>();
                     for (LocalMedia media : result) {
@@ -191,7 +191,7 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
     /**
      * The listener is called only after permission is granted; a refusal never reaches it.
      */
-    private void start(int maxImages, u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
+    private void start(int maxImages, OnResultCallbackListener<LocalMedia> listener) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,
                 true, true, "",
                 "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途",
@@ -200,11 +200,11 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
                     public void requestResult(boolean z) {
                         if (z) {
                             PictureSelector.create(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .I丨L(maxImages)
-                                    .ILil(false)
-                                    .IL1Iii(listener);
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .setMaxSelectNum(maxImages)
+                                    .isDisplayCamera(false)
+                                    .forResult(listener);
                         }
                     }
                 }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
