@@ -1,7 +1,6 @@
 package com.ixrotra.new_study_english_1732.ui.mime.article;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
