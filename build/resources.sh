@@ -30,6 +30,9 @@ for aar in "$T"/aar/*/*.aar; do
   # The first commit holds this package's R with its own numbers.
   [ -n "$pkg" ] && [ "$pkg" != androidx.lifecycle.viewmodel.savedstate ] && pkgs+=("$pkg")
 done
+# jiaozivideoplayer 6.2.12 was built on the support library's appcompat; Gradle's Jetifier points it
+# at androidx.appcompat. The two package names are of equal length, so the class files are mended in place.
+sed -i 's#android/support/v7/#androidx/appcompat/#g' "$T"/classes/cn/jzvd/*.class
 pkgs+=(com.kwad.sdk com.viterbi.common)
 aapt package -f -m --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk \

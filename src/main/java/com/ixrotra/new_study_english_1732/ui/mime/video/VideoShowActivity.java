@@ -126,7 +126,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         if (requestUrl != null) {
             // These three URLs return PracticalVideoEntity JSON. The list must match the one in
             // queryJsonSuccess, or the data is parsed into the wrong entity type.
-            if (requestUrl.equals("http://media.course-host.example/data/getOssUrlByDataId?dataId=JFYSKBXQ1059912353015148544") ||
+            if (requestUrl.equals("http://resource.example/data/getOssUrlByDataId?dataId=JFYSKBXQ1059912353015148544") ||
                     requestUrl.equals("http://media.course-host.example/data/getOssUrlByDataId?dataId=RXGAJMRB1059912302570254336") ||
                     requestUrl.equals("http://media.course-host.example/data/getOssUrlByDataId?dataId=FFOVPUME1068625502274859008")) {
                 binding.videoRec.setAdapter(practicalVideoAdapter);
@@ -196,7 +196,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
     @Override
     public void queryJsonSuccess(String code, String json) {
         // 根据不同URL解析不同类型的数据
-        if (code.equals("http://media.course-host.example/data/getOssUrlByDataId?dataId=JFYSKBXQ1059912353015148544") ||
+        if (code.equals("http://resource.example/data/getOssUrlByDataId?dataId=JFYSKBXQ1059912353015148544") ||
                 code.equals("http://media.course-host.example/data/getOssUrlByDataId?dataId=RXGAJMRB1059912302570254336") ||
                 code.equals("http://media.course-host.example/data/getOssUrlByDataId?dataId=FFOVPUME1068625502274859008")) {
             // The code argument is compared with request URLs to pick the entity type. A null or
