@@ -19,6 +19,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * 学习计划适配器
@@ -100,8 +101,7 @@ public class StudyPlanAdapter extends BaseRecylerAdapter<Object> {
 
         // 格式化日期显示
         String dateString;
-        // Days are compared on UTC day boundaries (see isSameDay), while the formatted date below
-        // uses the default time zone.
+        // Days are compared on local day boundaries (see isSameDay), like the formatted date below.
         if (isSameDay(currentDate, today)) {
             dateString = "今天";
         } else {
@@ -188,8 +188,9 @@ public class StudyPlanAdapter extends BaseRecylerAdapter<Object> {
      */
     private boolean isSameDay(long timeMillis1, long timeMillis2) {
         // 24 * 60 * 60 * 1000 = 86,400,000 ms per day. Both times are reduced to whole days since
-        // the epoch in UTC.
-        return (timeMillis1 / (24 * 60 * 60 * 1000)) == (timeMillis2 / (24 * 60 * 60 * 1000));
+        // the epoch in the default time zone.
+        TimeZone zone = TimeZone.getDefault();
+        return ((timeMillis1 + zone.getOffset(timeMillis1)) / (24 * 60 * 60 * 1000)) == ((timeMillis2 + zone.getOffset(timeMillis2)) / (24 * 60 * 60 * 1000));
     }
 
     /**
@@ -213,7 +214,7 @@ public class StudyPlanAdapter extends BaseRecylerAdapter<Object> {
             if (planTimeMillis == null) continue;
 
             // 获取计划日期（去掉时间部分，只保留年月日）
-            long dateMillis = (planTimeMillis / (24 * 60 * 60 * 1000)) * (24 * 60 * 60 * 1000);
+            long dateMillis = planTimeMillis - (planTimeMillis + TimeZone.getDefault().getOffset(planTimeMillis)) % (24 * 60 * 60 * 1000);
 
             // 如果是新的日期，添加日期头
             if (lastDate == null || !lastDate.equals(dateMillis)) {

@@ -247,7 +247,7 @@ public class AddPlanActivity extends WrapperBaseActivity<ActivityAddPlanBinding,
         // 清除之前的图片视图
         int childCount = imageContainerLayout.getChildCount();
         if (childCount > 1) {
-            imageContainerLayout.removeViews(1, childCount - 1);
+            imageContainerLayout.removeViews(0, childCount - 1);
         }
 
         // 添加新选择的图片
