@@ -8,16 +8,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.ixrotra.new_study_english_1732.TestServer;
-import com.ixrotra.new_study_english_1732.dao.TestDatabase;
+import com.ixrotra.new_study_english_1732.ScreenTest;
 import com.ixrotra.new_study_english_1732.ui.mime.main.fra.MyMainFragment;
 import com.ixrotra.new_study_english_1732.ui.mime.main.fra.OneMainFragment;
 import com.ixrotra.new_study_english_1732.ui.mime.main.fra.ThreeMainFragment;
 import com.ixrotra.new_study_english_1732.ui.mime.main.fra.TwoMainFragment;
 import com.lsrtlbt.kmjiy.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,17 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.ensureStarted();
-    }
-
-    @After
-    public void resetDatabase() throws Exception {
-        TestDatabase.reset();
-    }
+public class MainActivityTest extends ScreenTest {
 
     @Test
     public void launcherOpensMainWhoseTabsSwitchFragments() {

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.ixrotra.new_study_english_1732.TestServer;
-import com.ixrotra.new_study_english_1732.dao.TestDatabase;
+import com.ixrotra.new_study_english_1732.ScreenTest;
 import com.ixrotra.new_study_english_1732.entitys.CourseVideoEntity;
 import com.ixrotra.new_study_english_1732.entitys.PracticalVideoEntity;
 import com.lsrtlbt.kmjiy.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class VideoListActivitiesTest {
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.ensureStarted();
-    }
-
-    @After
-    public void resetDatabase() throws Exception {
-        TestDatabase.reset();
-    }
+public class VideoListActivitiesTest extends ScreenTest {
 
     @Test
     public void courseListShowsItsTypeAndOpensVideo() throws Exception {

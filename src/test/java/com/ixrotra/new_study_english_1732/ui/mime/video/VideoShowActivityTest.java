@@ -10,15 +10,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.ixrotra.new_study_english_1732.TestServer;
+import com.ixrotra.new_study_english_1732.ScreenTest;
 import com.ixrotra.new_study_english_1732.dao.DatabaseManager;
-import com.ixrotra.new_study_english_1732.dao.TestDatabase;
 import com.ixrotra.new_study_english_1732.entitys.CourseVideoEntity;
 import com.ixrotra.new_study_english_1732.entitys.PracticalVideoEntity;
 import com.lsrtlbt.kmjiy.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,18 +31,8 @@ import cn.jzvd.JZVideoPlayerManager;
 import cn.jzvd.JZVideoPlayerStandard;
 
 @RunWith(RobolectricTestRunner.class)
-public class VideoShowActivityTest {
+public class VideoShowActivityTest extends ScreenTest {
     private static final String VOWELS = "http://media.course-host.example/video/pron-vowels.mp4";
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.ensureStarted();
-    }
-
-    @After
-    public void resetDatabase() throws Exception {
-        TestDatabase.reset();
-    }
 
     @Test
     public void playsShowsRecommendationsSavesOnceAndOpensRecommendation() throws Exception {

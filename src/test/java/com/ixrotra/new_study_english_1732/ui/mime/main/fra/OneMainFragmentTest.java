@@ -9,8 +9,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrotra.new_study_english_1732.ScreenTest;
 import com.ixrotra.new_study_english_1732.TestServer;
-import com.ixrotra.new_study_english_1732.dao.TestDatabase;
 import com.ixrotra.new_study_english_1732.entitys.CourseVideoEntity;
 import com.ixrotra.new_study_english_1732.entitys.PracticalVideoEntity;
 import com.ixrotra.new_study_english_1732.ui.mime.main.MainActivity;
@@ -19,8 +19,6 @@ import com.ixrotra.new_study_english_1732.ui.mime.video.VideoShowActivity;
 import com.ixrotra.new_study_english_1732.ui.mime.video.WorkplaceListActivity;
 import com.lsrtlbt.kmjiy.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,17 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class OneMainFragmentTest {
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.ensureStarted();
-    }
-
-    @After
-    public void resetDatabase() throws Exception {
-        TestDatabase.reset();
-    }
+public class OneMainFragmentTest extends ScreenTest {
 
     @Test
     public void listsFillItemsOpenVideosAndButtonsOpenLists() throws Exception {

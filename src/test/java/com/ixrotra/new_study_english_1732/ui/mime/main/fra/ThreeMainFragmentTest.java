@@ -10,9 +10,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixrotra.new_study_english_1732.TestServer;
+import com.ixrotra.new_study_english_1732.ScreenTest;
 import com.ixrotra.new_study_english_1732.dao.DatabaseManager;
-import com.ixrotra.new_study_english_1732.dao.TestDatabase;
 import com.ixrotra.new_study_english_1732.entitys.RecordEntity;
 import com.ixrotra.new_study_english_1732.ui.mime.main.MainActivity;
 import com.ixrotra.new_study_english_1732.ui.mime.study.CheckInActivity;
@@ -21,8 +20,6 @@ import com.ixrotra.new_study_english_1732.ui.mime.study.WriteActivity;
 import com.ixrotra.new_study_english_1732.ui.mime.video.VideoShowActivity;
 import com.lsrtlbt.kmjiy.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,17 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class ThreeMainFragmentTest {
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.ensureStarted();
-    }
-
-    @After
-    public void resetDatabase() throws Exception {
-        TestDatabase.reset();
-    }
+public class ThreeMainFragmentTest extends ScreenTest {
 
     @Test
     public void showsRecordsOrEmptyStateReplaysWithoutSavingAndOpensItsCards() {

@@ -10,32 +10,20 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrotra.new_study_english_1732.ScreenTest;
 import com.ixrotra.new_study_english_1732.TestServer;
-import com.ixrotra.new_study_english_1732.dao.TestDatabase;
 import com.ixrotra.new_study_english_1732.entitys.PracticalVideoEntity;
 import com.ixrotra.new_study_english_1732.ui.mime.main.MainActivity;
 import com.ixrotra.new_study_english_1732.ui.mime.video.VideoShowActivity;
 import com.lsrtlbt.kmjiy.R;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class TwoMainFragmentTest {
-
-    @Before
-    public void startServer() throws Exception {
-        TestServer.ensureStarted();
-    }
-
-    @After
-    public void resetDatabase() throws Exception {
-        TestDatabase.reset();
-    }
+public class TwoMainFragmentTest extends ScreenTest {
 
     @Test
     public void quoteAndTabListsShowAndItemOpensVideo() throws Exception {
