@@ -114,7 +114,8 @@ public class MyMainFragmentTest {
                 Afnzyd3Activity.class, Ayscjj9Activity.class, Bbasif5Activity.class)) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            assertEquals("Hello", ((TextView) root.getChildAt(0)).getText().toString());
+            assertEquals(screen.getSimpleName().replace("Activity", ""),
+                    ((TextView) root.getChildAt(0)).getText().toString());
         }
     }
 }
