@@ -1,5 +1,10 @@
 package com.ixrotra.new_study_english_1732;
 
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixrotra.new_study_english_1732.dao.TestDatabase;
 
 import org.junit.After;
@@ -16,5 +21,17 @@ public abstract class ScreenTest {
     @After
     public void resetDatabase() throws Exception {
         TestDatabase.reset();
+    }
+
+    /** Measures and lays out a list on a 1080 x 4000 screen, so its rows can be read. */
+    public static RecyclerView laidOut(RecyclerView rv) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv;
+    }
+
+    public static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

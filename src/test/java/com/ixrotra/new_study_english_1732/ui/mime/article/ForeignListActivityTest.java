@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrotra.new_study_english_1732.ScreenTest;
 import com.lsrtlbt.kmjiy.R;
 
 import org.junit.Test;
@@ -24,10 +25,7 @@ public class ForeignListActivityTest {
     @Test
     public void listShowsArticlesAndTapOpensTheArticleText() {
         ForeignListActivity list = Robolectric.buildActivity(ForeignListActivity.class).setup().get();
-        RecyclerView rv = list.findViewById(R.id.recycler);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
+        RecyclerView rv = ScreenTest.laidOut(list.findViewById(R.id.recycler));
         assertEquals(3, rv.getAdapter().getItemCount());
         View row = rv.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Small Talk at Work", ((TextView) row.findViewById(R.id.text1)).getText().toString());

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +26,8 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 import static org.robolectric.Shadows.shadowOf;
+import static com.ixrotra.new_study_english_1732.ScreenTest.laidOut;
+import static com.ixrotra.new_study_english_1732.ScreenTest.text;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudyPlanActivityTest {
@@ -94,15 +94,4 @@ public class StudyPlanActivityTest {
         return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).studyPlanDao().insert(plan);
     }
 
-    /** Lays the list out so that its rows exist. */
-    public static RecyclerView laidOut(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv;
-    }
-
-    public static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-}
+    /** Lays the list out so that its rows exist. */}

@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrotra.new_study_english_1732.ScreenTest;
 import com.ixrotra.new_study_english_1732.dao.DatabaseManager;
 import com.ixrotra.new_study_english_1732.dao.TestDatabase;
 import com.ixrotra.new_study_english_1732.entitys.WriteEntity;
@@ -45,12 +45,8 @@ public class WriteActivityTest {
     }
 
     static View row(Activity activity, int id, int position) {
-        RecyclerView rv = activity.findViewById(id);
         ShadowLooper.idleMainLooper();
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return ScreenTest.laidOut(activity.findViewById(id)).findViewHolderForAdapterPosition(position).itemView;
     }
 
     static String text(View root, int id) {

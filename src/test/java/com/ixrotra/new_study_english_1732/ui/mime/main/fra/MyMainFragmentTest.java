@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -14,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixrotra.new_study_english_1732.ScreenTest;
 import com.ixrotra.new_study_english_1732.common.App;
 import com.ixrotra.new_study_english_1732.ui.mime.infolist.PersonalInformationDetailActivity;
 import com.ixrotra.new_study_english_1732.ui.mime.infolist.PersonalInformationListActivity;
@@ -55,11 +55,8 @@ public class MyMainFragmentTest {
     }
 
     private static String cell(Activity list, int row, int column) {
-        RecyclerView rv = list.findViewById(R.id.recycler);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return ((TextView) rv.findViewHolderForAdapterPosition(row).itemView.findViewById(column)).getText().toString();
+        RecyclerView rv = ScreenTest.laidOut(list.findViewById(R.id.recycler));
+        return ScreenTest.text(rv.findViewHolderForAdapterPosition(row).itemView, column);
     }
 
     @Test

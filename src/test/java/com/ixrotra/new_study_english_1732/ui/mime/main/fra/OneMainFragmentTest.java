@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,15 +57,9 @@ public class OneMainFragmentTest extends ScreenTest {
     /** Waits for the list's rows, taps one and returns the VideoShowActivity start that follows. */
     public static Intent tapRow(Activity from, RecyclerView list, int rows, int position) throws InterruptedException {
         TestServer.waitUntil(() -> list.getAdapter().getItemCount() == rows);
-        layout(list);
+        laidOut(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         return next(from, VideoShowActivity.class);
-    }
-
-    public static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
     }
 
     public static Intent next(Activity from, Class<?> to) {

@@ -1,7 +1,7 @@
 package com.ixrotra.new_study_english_1732.ui.mime.main.fra;
 
-import static com.ixrotra.new_study_english_1732.ui.mime.study.StudyPlanActivityTest.laidOut;
-import static com.ixrotra.new_study_english_1732.ui.mime.study.StudyPlanActivityTest.text;
+import static com.ixrotra.new_study_english_1732.ScreenTest.laidOut;
+import static com.ixrotra.new_study_english_1732.ScreenTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,6 +1,6 @@
 package com.ixrotra.new_study_english_1732.ui.mime.main.fra;
 
-import static com.ixrotra.new_study_english_1732.ui.mime.main.fra.OneMainFragmentTest.layout;
+import static com.ixrotra.new_study_english_1732.ScreenTest.laidOut;
 import static com.ixrotra.new_study_english_1732.ui.mime.main.fra.OneMainFragmentTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -47,7 +47,7 @@ public class TwoMainFragmentTest extends ScreenTest {
     }
 
     private static String firstName(RecyclerView list) {
-        layout(list);
+        laidOut(list);
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
         return row == null ? "" : ((TextView) row.itemView.findViewById(R.id.text1)).getText().toString();
     }
