@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lsrtlbt.kmjiy.R;
 import com.viterbi.common.base.BasePresenter;
@@ -13,10 +12,8 @@ import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.new_study_english_1732.databinding.ActivityTeachListBinding;
 import com.ixrotra.new_study_english_1732.entitys.ForeignEntity;
 import com.ixrotra.new_study_english_1732.ui.adapter.ForeignAdapter;
+import com.ixrotra.new_study_english_1732.utils.VTBStringUtils;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
@@ -39,7 +36,9 @@ public class ForeignListActivity extends WrapperBaseActivity<ActivityTeachListBi
 
         binding.recycler.setLayoutManager(new LinearLayoutManager(mContext));
         binding.recycler.addItemDecoration(new ItemDecorationPading(10));
-        adapter = new ForeignAdapter(mContext, loadArticles(), R.layout.rec_item_foreign);
+        List<ForeignEntity> articles = VTBStringUtils.readRawJson(mContext, R.raw.foreign_articles,
+                new TypeToken<List<ForeignEntity>>() {}.getType());
+        adapter = new ForeignAdapter(mContext, articles, R.layout.rec_item_foreign);
         binding.recycler.setAdapter(adapter);
     }
 
@@ -51,14 +50,5 @@ public class ForeignListActivity extends WrapperBaseActivity<ActivityTeachListBi
             bundle.putSerializable("data", (ForeignEntity) item);
             skipAct(ForeignShowActivity.class, bundle);
         });
-    }
-
-    private List<ForeignEntity> loadArticles() {
-        try (Reader reader = new InputStreamReader(
-                getResources().openRawResource(R.raw.foreign_articles), StandardCharsets.UTF_8)) {
-            return new Gson().fromJson(reader, new TypeToken<List<ForeignEntity>>() {}.getType());
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -13,11 +13,8 @@ import com.viterbi.common.base.WrapperBaseActivity;
 import com.ixrotra.new_study_english_1732.databinding.ActivityUserPersonalInformationListBinding;
 import com.ixrotra.new_study_english_1732.entitys.PersonalInformationEntity;
 import com.ixrotra.new_study_english_1732.ui.adapter.PersonalInformationAdapter;
+import com.ixrotra.new_study_english_1732.utils.VTBStringUtils;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
@@ -31,17 +28,12 @@ public class PersonalInformationListActivity extends WrapperBaseActivity<Activit
      * under "detail" keyed by a collected row's first column.
      */
     static List<PersonalInformationEntity> readRows(android.content.Context context, String... path) {
-        try (Reader reader = new InputStreamReader(
-                context.getResources().openRawResource(R.raw.personal_information), StandardCharsets.UTF_8)) {
-            JsonObject node = new Gson().fromJson(reader, JsonObject.class);
-            for (int i = 0; i < path.length - 1; i++) {
-                node = node.getAsJsonObject(path[i]);
-            }
-            return new Gson().fromJson(node.get(path[path.length - 1]),
-                    new TypeToken<List<PersonalInformationEntity>>() {}.getType());
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
+        JsonObject node = VTBStringUtils.readRawJson(context, R.raw.personal_information, JsonObject.class);
+        for (int i = 0; i < path.length - 1; i++) {
+            node = node.getAsJsonObject(path[i]);
         }
+        return new Gson().fromJson(node.get(path[path.length - 1]),
+                new TypeToken<List<PersonalInformationEntity>>() {}.getType());
     }
 
     @Override
