@@ -17,7 +17,8 @@ import com.viterbi.common.R;
 /**
  * Stand-in for the maker's base library (com.viterbi.common), not served by any registry: the base
  * of the app's screens. A screen calls {@link #setDataBindingLayout(int)} from its onCreate, which
- * binds the layout, wires the included view_toolbar's back arrow, then runs initView and bindEvent.
+ * binds the layout, wires the included view_toolbar's back arrow, then runs initView, and bindEvent
+ * unless initView closed the screen.
  */
 public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends BasePresenter> extends AppCompatActivity {
     protected B binding;
@@ -46,7 +47,9 @@ public abstract class WrapperBaseActivity<B extends ViewDataBinding, P extends B
             });
         }
         initView();
-        bindEvent();
+        if (!isFinishing()) {
+            bindEvent();
+        }
     }
 
     public abstract void initView();

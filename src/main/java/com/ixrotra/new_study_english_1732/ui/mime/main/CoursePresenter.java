@@ -16,10 +16,11 @@ import java.util.concurrent.Executors;
 
 /**
  * Fetches a URL off the main thread and hands the body to the view on the main thread, so the
- * answer always arrives after the caller (an initView) has returned.
+ * answer always arrives after the caller (an initView) has returned. One thread fetches, so the
+ * answers arrive in the order they were asked for.
  */
 public class CoursePresenter extends BaseMainPresenter {
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public CoursePresenter(CourseView view) {

@@ -37,11 +37,18 @@ public class MainActivity extends WrapperBaseActivity<ActivityMainBinding, BaseP
                 ThreeMainFragment.newInstance(), MyMainFragment.newInstance()};
         tabs = new TextView[]{binding.tvTabOne, binding.tvTabTwo, binding.tvTabThree, binding.tvTabMy};
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : fragments) {
-            transaction.add(R.id.fl_content, fragment).hide(fragment);
+        int shown = 0;
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (restored == null) {
+                transaction.add(R.id.fl_content, fragments[i], "tab" + i).hide(fragments[i]);
+            } else {
+                fragments[i] = restored;
+                shown = restored.isHidden() ? shown : i;
+            }
         }
         transaction.commitNow();
-        showTab(0);
+        showTab(shown);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.ixrotra.new_study_english_1732.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest extends ScreenTest {
@@ -42,6 +44,16 @@ public class MainActivityTest extends ScreenTest {
         assertShown(main, ThreeMainFragment.class);
         main.findViewById(R.id.tv_tab_my).performClick();
         assertShown(main, MyMainFragment.class);
+    }
+
+    @Test
+    public void recreatedOnTheMineTabShowsOnlyThatPageWithItsTabHighlighted() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.tv_tab_my).performClick();
+        MainActivity main = controller.recreate().get();
+        assertShown(main, MyMainFragment.class);
+        assertTrue(main.findViewById(R.id.tv_tab_my).isSelected());
+        assertFalse(main.findViewById(R.id.tv_tab_one).isSelected());
     }
 
     private static void assertShown(MainActivity main, Class<? extends Fragment> shown) {

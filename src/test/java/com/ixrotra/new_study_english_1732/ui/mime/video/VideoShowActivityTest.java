@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.Serializable;
 
@@ -86,6 +87,13 @@ public class VideoShowActivityTest extends ScreenTest {
         JZVideoPlayer.CLICK_QUIT_FULLSCREEN_TIME = 0;
         controller.pause();
         assertEquals(JZVideoPlayer.CURRENT_STATE_NORMAL, player.currentState);
+    }
+
+    @Test
+    public void withoutDataSaysSoAndCloses() {
+        VideoShowActivity show = Robolectric.buildActivity(VideoShowActivity.class).setup().get();
+        assertEquals("数据加载失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(show.isFinishing());
     }
 
     private static CourseVideoEntity vowels() {
