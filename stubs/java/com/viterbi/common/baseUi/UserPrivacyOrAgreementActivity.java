@@ -2,7 +2,7 @@ package com.viterbi.common.baseUi;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
+import android.webkit.WebView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -12,8 +12,8 @@ import com.viterbi.common.base.WrapperBaseActivity;
 
 /**
  * Stand-in for the maker's base library (com.viterbi.common): shows the terms of service or the
- * privacy policy, as the "type" extra names, with the company and app names and the address of
- * the full text that the extras give.
+ * privacy policy, as the "type" extra names, loading the document at the address that the
+ * app_terms or app_privacy extra gives.
  */
 public class UserPrivacyOrAgreementActivity extends WrapperBaseActivity<ViewDataBinding, BasePresenter> {
     public enum PRIVACY {
@@ -30,13 +30,8 @@ public class UserPrivacyOrAgreementActivity extends WrapperBaseActivity<ViewData
     public void initView() {
         Intent intent = getIntent();
         boolean terms = PRIVACY.valueOf(intent.getStringExtra("type")) == PRIVACY.agreement;
-        String title = terms ? "服务条款" : "隐私政策";
-        String address = intent.getStringExtra(terms ? "app_terms" : "app_privacy");
-        String app = intent.getStringExtra("replayAppName");
-        initToolBar(title);
-        ((TextView) findViewById(R.id.tv_privacy_content)).setText(
-                "《" + app + "》" + title + "\n\n" + intent.getStringExtra("replayCompanyName") + "为您提供「" + app
-                        + "」的服务。本" + title + "适用于您对「" + app + "」的使用，完整内容请见：\n" + address);
+        initToolBar(terms ? "服务条款" : "隐私政策");
+        ((WebView) findViewById(R.id.wv_privacy_content)).loadUrl(intent.getStringExtra(terms ? "app_terms" : "app_privacy"));
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -99,7 +100,8 @@ public class MyMainFragmentTest {
         assertEquals(App.PRIVACY_URL, privacy.getStringExtra("app_privacy"));
         assertEquals(App.CHANNEL, privacy.getStringExtra("channelType"));
         assertEquals("途练宝", privacy.getStringExtra("replayAppName"));
-        Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, terms).setup();
+        Activity page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, terms).setup().get();
+        assertEquals(App.TERMS_URL, Shadows.shadowOf((WebView) page.findViewById(R.id.wv_privacy_content)).getLastLoadedUrl());
         Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, privacy).setup();
         Robolectric.buildActivity(FeedbackActivity.class, click(R.id.ll_mine_message, FeedbackActivity.class)).setup();
         Robolectric.buildActivity(AboutActivity.class, click(R.id.ll_mine_about_us, AboutActivity.class)).setup();
