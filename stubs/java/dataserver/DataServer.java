@@ -47,9 +47,9 @@ public final class DataServer {
                 : path.matches("/(app|article)/[a-z-]+\\.(html|jpg)") ? DATA_DIR.resolve(path.substring(1)) : null;
         boolean found = "GET".equals(exchange.getRequestMethod()) && file != null && Files.isRegularFile(file);
         byte[] body = found ? Files.readAllBytes(file) : "Not found\n".getBytes("UTF-8");
-        String name = found ? file.toString() : "";
-        exchange.getResponseHeaders().set("Content-Type", name.endsWith(".json") ? "application/json; charset=utf-8"
-                : name.endsWith(".html") ? "text/html; charset=utf-8" : found ? "image/jpeg" : "text/plain; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", !found ? "text/plain; charset=utf-8"
+                : file.toString().endsWith(".json") ? "application/json; charset=utf-8"
+                : file.toString().endsWith(".html") ? "text/html; charset=utf-8" : "image/jpeg");
         exchange.sendResponseHeaders(found ? 200 : 404, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
