@@ -145,6 +145,8 @@ public class AddPicturesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         mDataList.remove(position);
         // The adapter position is one past the list index because of the "+" tile.
         notifyItemRemoved(position + 1);
+        // The images after it move up one, so they are rebound with their new index.
+        notifyItemRangeChanged(position + 1, mDataList.size() - position);
         // Going from 9 to 8 is the only case where the hidden tile must show again, so only that
         // item is rebound.
         if (mDataList.size() == MAX_IMAGES - 1) notifyItemChanged(0); // 当少于9时显示“+”

@@ -136,8 +136,8 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityCountdownBind
         countdownRunnable = new Runnable() {
             @Override
             public void run() {
-                // Each tick subtracts before displaying, and the first post runs at once, so a
-                // 30-minute session shows 00:29:59 right after 00:30:00.
+                // Each tick subtracts before displaying, and the first runs a second after the
+                // start, so a 30-minute session shows 00:29:59 one second after 00:30:00.
                 if (!isPaused && remainingTimeMillis > 0) {
                     remainingTimeMillis -= 1000; // 减少1秒
                     updateCountdownDisplay();
@@ -155,7 +155,7 @@ public class CountdownActivity extends WrapperBaseActivity<ActivityCountdownBind
         };
         
         // 开始倒计时
-        countdownHandler.post(countdownRunnable);
+        countdownHandler.postDelayed(countdownRunnable, 1000);
     }
     
     /**

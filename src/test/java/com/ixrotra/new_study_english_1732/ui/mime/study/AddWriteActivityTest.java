@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrotra.new_study_english_1732.dao.DatabaseManager;
 import com.ixrotra.new_study_english_1732.dao.TestDatabase;
 import com.ixrotra.new_study_english_1732.entitys.WriteEntity;
+import com.ixrotra.new_study_english_1732.ui.adapter.AddPicturesAdapter;
 import com.lsrtlbt.kmjiy.R;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorConfig;
@@ -143,5 +144,27 @@ public class AddWriteActivityTest {
         assertEquals(2, pick(activity, "8", "9", "10").maxSelectNum);
         assertEquals(9, pictures(activity));
         assertEquals(View.GONE, row(activity, R.id.recycler, 0).getVisibility());
+    }
+
+    @Test
+    public void aTapAfterARemovedPictureGivesItsNewPlace() throws Exception {
+        AddWriteActivity activity = Robolectric.buildActivity(AddWriteActivity.class).setup().get();
+        pick(activity, "/sdcard/p1.jpg", "/sdcard/p2.jpg", "/sdcard/p3.jpg");
+        row(activity, R.id.recycler, 2);
+        AddPicturesAdapter adapter = (AddPicturesAdapter) ((RecyclerView) activity.findViewById(R.id.recycler)).getAdapter();
+        List<String> taps = new ArrayList<>();
+        adapter.setOnItemClickListener(new AddPicturesAdapter.PicActionListener() {
+            @Override
+            public void onAddClick() {
+            }
+
+            @Override
+            public void onPicClick(int position, String imgPath) {
+                taps.add(position + " " + imgPath);
+            }
+        });
+        adapter.removeImage(0);
+        row(activity, R.id.recycler, 1).performClick();
+        assertEquals("[0 /sdcard/p2.jpg]", taps.toString());
     }
 }

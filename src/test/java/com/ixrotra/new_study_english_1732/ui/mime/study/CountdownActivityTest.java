@@ -49,27 +49,27 @@ public class CountdownActivityTest {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         looper.idle();
         TextView left = activity.findViewById(R.id.tv_countdown);
-        assertEquals("00:00:59", left.getText().toString());
+        assertEquals("00:01:00", left.getText().toString());
 
         activity.findViewById(R.id.btn_pause_study).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.btn_pause_study).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_continue_study).getVisibility());
         looper.idleFor(Duration.ofSeconds(10));
-        assertEquals("00:00:59", left.getText().toString());
+        assertEquals("00:01:00", left.getText().toString());
         activity.findViewById(R.id.btn_continue_study).performClick();
         looper.idle();
         controller.pause();
         looper.idleFor(Duration.ofSeconds(10));
-        assertEquals("00:00:58", left.getText().toString());
+        assertEquals("00:01:00", left.getText().toString());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_continue_study).getVisibility());
         controller.resume();
         activity.findViewById(R.id.btn_continue_study).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_pause_study).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.btn_continue_study).getVisibility());
         looper.idleFor(Duration.ofMillis(9500));
-        assertEquals("00:00:48", left.getText().toString());
+        assertEquals("00:00:51", left.getText().toString());
 
-        for (int i = 0; i < 50 && !"00:00:00".equals(left.getText().toString()); i++) {
+        for (int i = 0; i < 60 && !"00:00:00".equals(left.getText().toString()); i++) {
             looper.idleFor(Duration.ofSeconds(1));
         }
         assertEquals("00:00:00", left.getText().toString());

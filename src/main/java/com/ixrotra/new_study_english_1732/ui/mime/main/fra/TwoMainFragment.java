@@ -194,6 +194,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseMainPres
 
     @Override
     public void queryJsonSuccess(String url, String json) {
+        // An answer for a tab that is no longer selected is dropped.
+        if (!url.equals(currentRequestUrl)) return;
         // 处理第一个请求（日常对话）
         if (url.equals("http://resource.example/data/getOssUrlByDataId?dataId=ZVUORRKZ1184113493574692864")) {
             List<CourseVideoEntity> list = new Gson().fromJson(json,
