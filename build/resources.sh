@@ -27,13 +27,13 @@ for aar in "$T"/aar/*/*.aar; do
     res_args+=(-S "$d/res")
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-  # The first commit holds this package's R with its own numbers.
+  # The sources hold this package's R with its own numbers.
   [ -n "$pkg" ] && [ "$pkg" != androidx.lifecycle.viewmodel.savedstate ] && pkgs+=("$pkg")
 done
 # jiaozivideoplayer 6.2.12 was built on the support library's appcompat; Gradle's Jetifier points it
 # at androidx.appcompat. The two package names are of equal length, so the class files are mended in place.
 sed -i 's#android/support/v7/#androidx/appcompat/#g' "$T"/classes/cn/jzvd/*.class
-pkgs+=(com.kwad.sdk com.viterbi.common)
+pkgs+=(com.viterbi.common)
 aapt package -f -m --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk \
   -M src/main/AndroidManifest.xml -S src/main/res -S stubs/res "${res_args[@]}" \

@@ -47,7 +47,7 @@ public class ForeignAdapter extends BaseRecylerAdapter<ForeignEntity> {
                 text += bean.getCt();
             }
         }
-        holder.setText(com.kwad.sdk.R.id.text2, text);
+        holder.setText(R.id.text2, text);
         Glide.with(context).load(foreignEntity.getImgUrl())
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.getImageView(R.id.img));
