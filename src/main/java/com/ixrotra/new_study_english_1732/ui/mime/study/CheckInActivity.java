@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lsrtlbt.kmjiy.R;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.ixrotra.new_study_english_1732.dao.CheckInDao;
@@ -59,7 +60,7 @@ public class CheckInActivity extends WrapperBaseActivity<ActivityCheckInBinding,
         // Load check-in records
         loadCheckInRecords();
 
-        com.viterbi.basecore.I1I_2.I丨L().Ll丨1(this, binding.container);
+        CoreManager.getInstance().showInContainer(this, binding.container);
     }
 
     @Override
@@ -73,11 +74,11 @@ public class CheckInActivity extends WrapperBaseActivity<ActivityCheckInBinding,
         if (id == R.id.card_morning_checkin) {
             doMorningCheckIn();
         } else if (id == R.id.card_night_checkin) {
-            // Night check-in runs only from the IL1Iii callback, while morning check-in runs
+            // Night check-in runs only from the onAction callback, while morning check-in runs
             // directly.
-            com.viterbi.basecore.I1I_2.I丨L().lIi丨I(this, new com.viterbi.basecore.I1I_2.Lu4e281u4e281u4e28I() {
+            CoreManager.getInstance().runAction(this, new CoreManager.ActionCallback() {
                 @Override
-                public void IL1Iii() {
+                public void onAction() {
                     doNightCheckIn();
                 }
             });

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lsrtlbt.kmjiy.R;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -57,7 +58,7 @@ public class StudyPlanActivity extends WrapperBaseActivity<ActivityStudyPlanBind
         // 加载学习计划数据
         loadStudyPlans();
 
-        com.viterbi.basecore.I1I_2.I丨L().Ll丨1(this, binding.container);
+        CoreManager.getInstance().showInContainer(this, binding.container);
     }
     
     @Override
