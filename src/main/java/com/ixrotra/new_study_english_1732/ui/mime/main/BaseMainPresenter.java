@@ -9,6 +9,4 @@ public abstract class BaseMainPresenter extends BasePresenter<CourseView> {
     }
 
     public abstract void queryJson(String url);
-
-    public abstract void requestData(String url);
 }

@@ -28,16 +28,7 @@ public class CoursePresenter extends BaseMainPresenter {
     }
 
     @Override
-    public void queryJson(String url) {
-        fetch(url);
-    }
-
-    @Override
-    public void requestData(String url) {
-        fetch(url);
-    }
-
-    private void fetch(final String url) {
+    public void queryJson(final String url) {
         EXECUTOR.execute(() -> {
             try {
                 final String body = get(url);

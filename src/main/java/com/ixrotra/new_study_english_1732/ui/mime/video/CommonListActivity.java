@@ -122,7 +122,7 @@ public class CommonListActivity extends WrapperBaseActivity<ActivityTeachListBin
         }
 
         // An unknown type yields null here, and that null is passed straight to
-        // presenter.requestData.
+        // presenter.queryJson.
         currentRequestUrl = getRequestUrl(currentType);
     }
 
@@ -161,10 +161,10 @@ public class CommonListActivity extends WrapperBaseActivity<ActivityTeachListBin
      * 请求课程数据
      */
     private void requestCourseData() {
-        // The presenter has to be created before requestData. Results come back through this
+        // The presenter has to be created before queryJson. Results come back through this
         // activity as the CourseView.
         createPresenter(new CoursePresenter(this));
-        presenter.requestData(currentRequestUrl);
+        presenter.queryJson(currentRequestUrl);
     }
 
     /**

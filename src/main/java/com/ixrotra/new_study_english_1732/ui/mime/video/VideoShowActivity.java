@@ -135,7 +135,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
             }
             // Shown only when a request is actually sent.
             Toast.makeText(mContext, "正在加载，请稍等...", Toast.LENGTH_LONG).show();
-            presenter.requestData(requestUrl);
+            presenter.queryJson(requestUrl);
         } else {
             // 默认使用适当的适配器
             binding.videoRec.setAdapter(isWorkplaceVideo ? practicalVideoAdapter : courseVideoAdapter);

@@ -69,7 +69,7 @@ public class CoursePresenterTest {
         // An unknown ID (404), and the null URL CommonListActivity sends for an unknown type.
         CoursePresenter presenter = new CoursePresenter(view);
         presenter.queryJson("http://api.example/data/getOssUrlByDataId?dataId=UNKNOWN0");
-        presenter.requestData(null);
+        presenter.queryJson(null);
         TestServer.waitUntil(() -> calls.size() == 2);
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
