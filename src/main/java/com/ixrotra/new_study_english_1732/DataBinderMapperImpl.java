@@ -118,9 +118,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
-        // i is a layout resource id, translated here into the local code the switch uses.
-        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // The layout resource id is translated here into the local code the switch uses.
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // SparseIntArray.get returns 0 for a missing key, which is why the local codes start at 1.
         // A result of 0 means the layout id is not one of the 23 here, and the view is never
         // inspected.
@@ -282,10 +282,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public String convertBrIdToString(int localizedLayoutId) {
-        // The argument is used as a key into brNames, not into the layout table, despite its name.
+    public String convertBrIdToString(int localId) {
         // SparseArray.get returns null for any id other than 0, 1 or 2.
-        return BrIdLookup.brNames.get(localizedLayoutId);
+        return BrIdLookup.brNames.get(localId);
     }
 
     /**

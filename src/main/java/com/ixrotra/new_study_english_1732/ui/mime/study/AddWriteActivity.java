@@ -197,8 +197,8 @@ public class AddWriteActivity extends WrapperBaseActivity<ActivityAddWriteBindin
                 "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途",
                 true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
-                    public void requestResult(boolean z) {
-                        if (z) {
+                    public void requestResult(boolean granted) {
+                        if (granted) {
                             PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofImage())
                                     .setImageEngine(GlideEngine2.createGlideEngine())

@@ -50,11 +50,11 @@ public class WriteActivity extends WrapperBaseActivity<ActivityWriteBinding, Bas
         writeDao = databaseManager.writeDao();
 
         initRecyclerView();
-        loadStudyPlans();
+        loadWriteEntities();
     }
 
     private void initRecyclerView() {
-        // The adapter starts with no data; loadStudyPlans fills it.
+        // The adapter starts with no data; loadWriteEntities fills it.
         writeAdapter = new WriteAdapter(mContext, null, R.layout.item_write);
         binding.rvStudyPlans.setLayoutManager(new LinearLayoutManager(this));
         binding.rvStudyPlans.addItemDecoration(new ItemDecorationPading(10));
@@ -65,7 +65,7 @@ public class WriteActivity extends WrapperBaseActivity<ActivityWriteBinding, Bas
      * Any exception from the DAO is treated like an empty result, so the screen never shows a
      * stale list next to the empty state.
      */
-    private void loadStudyPlans() {
+    private void loadWriteEntities() {
         try {
 
             writeEntities = writeDao.getAll();
@@ -94,7 +94,7 @@ public class WriteActivity extends WrapperBaseActivity<ActivityWriteBinding, Bas
         super.onResume();
         // Reloads after returning from AddWriteActivity so new or edited entries appear without
         // restarting the screen.
-        loadStudyPlans();
+        loadWriteEntities();
     }
 
     @Override

@@ -88,7 +88,7 @@ public class CommonListActivity extends WrapperBaseActivity<ActivityTeachListBin
      * 请求成功回调
      */
     @Override
-    public void queryJsonSuccess(String code, String json) {
+    public void queryJsonSuccess(String url, String json) {
         // A null result (Gson gives null for an empty body) or an empty list leaves the current
         // items on screen.
         List<CourseVideoEntity> videos = parseVideoList(json);

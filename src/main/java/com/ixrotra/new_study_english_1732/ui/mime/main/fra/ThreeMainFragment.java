@@ -34,7 +34,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * Shows the recent records. When the query returns null or an empty list, or throws, the
      * empty-state view is shown instead; on that path only visibility changes.
      */
-    private void loadHistoryPlans() {
+    private void loadRecentRecords() {
         try {
             // 从数据库读取保存的记录
             list = recordDao.getRecent();
@@ -79,7 +79,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     @Override
     public void initView() {
-        // recordDao must be assigned here before onResume calls loadHistoryPlans.
+        // recordDao must be assigned here before onResume calls loadRecentRecords.
         databaseManager = DatabaseManager.getInstance(mContext);
         recordDao = databaseManager.recordDao();
         binding.rvYykc.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
@@ -109,7 +109,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         super.onResume();
         // Reloads on every resume, so the list reflects records added while another page was in
         // front.
-        loadHistoryPlans();
+        loadRecentRecords();
         CoreManager.getInstance().onPageResume(getActivity(), PagePosition.STUDY);
     }
 
