@@ -152,9 +152,9 @@ public class AddPlanActivity extends WrapperBaseActivity<ActivityAddPlanBinding,
     /**
      * Keeps the full timestamp, time of day included, while the label shows only the date.
      */
-    Unit onPlanTimePicked(Long l){
-        planTimeMillis = l;
-        String dateStr = dateFormat.format(new Date(l));
+    Unit onPlanTimePicked(Long millis){
+        planTimeMillis = millis;
+        String dateStr = dateFormat.format(new Date(millis));
         binding.tvPlanTime.setText(dateStr);
         return null;
     }
@@ -181,8 +181,8 @@ public class AddPlanActivity extends WrapperBaseActivity<ActivityAddPlanBinding,
         dialog.show();
     }
 
-    Unit onStudyTimePicked(Long l){
-        Date date = new Date(l);
+    Unit onStudyTimePicked(Long millis){
+        Date date = new Date(millis);
         // Date.getHours and getMinutes use the default time zone, the same one the Calendar above
         // used. The 00:30 default therefore reads back as 0 h 30 min.
         int hour = date.getHours();
@@ -207,8 +207,8 @@ public class AddPlanActivity extends WrapperBaseActivity<ActivityAddPlanBinding,
                 "当前功能需要使用存储权限,点击确定查看授权详细信息和服务的具体功能用途",
                 true, VTBStringUtils.getPersmissionsPrompt(mContext), new XXPermissionManager.PermissionListener() {
                     @Override
-                    public void requestResult(boolean z) {
-                        if (z) {
+                    public void requestResult(boolean granted) {
+                        if (granted) {
                             PictureSelector.create(mContext)
                                     .openGallery(SelectMimeType.ofImage())
                                     .setImageEngine(GlideEngine2.createGlideEngine())

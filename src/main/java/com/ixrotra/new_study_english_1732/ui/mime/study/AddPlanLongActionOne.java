@@ -16,8 +16,7 @@ public final class AddPlanLongActionOne implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        Long startTimeStamp = (Long) p1;
-        activity.onStudyTimePicked(startTimeStamp);
+        activity.onStudyTimePicked((Long) p1);
         return null;
     }
 }

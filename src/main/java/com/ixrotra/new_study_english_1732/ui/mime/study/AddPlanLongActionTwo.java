@@ -15,8 +15,7 @@ public final class AddPlanLongActionTwo implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        Long startTimeStamp = (Long) p1;
-        activity.onPlanTimePicked(startTimeStamp);
+        activity.onPlanTimePicked((Long) p1);
         return null;
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jzvd.JZVideoPlayer;
 
@@ -194,12 +193,12 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
      * 请求成功回调
      */
     @Override
-    public void queryJsonSuccess(String code, String json) {
+    public void queryJsonSuccess(String url, String json) {
         // 根据不同URL解析不同类型的数据
-        if (code.equals("http://resource.example/data/getOssUrlByDataId?dataId=JFYSKBXQ1059912353015148544") ||
-                code.equals("http://media.course-host.example/data/getOssUrlByDataId?dataId=RXGAJMRB1059912302570254336") ||
-                code.equals("http://media.course-host.example/data/getOssUrlByDataId?dataId=FFOVPUME1068625502274859008")) {
-            // The code argument is compared with request URLs to pick the entity type. A null or
+        if (url.equals("http://resource.example/data/getOssUrlByDataId?dataId=JFYSKBXQ1059912353015148544") ||
+                url.equals("http://media.course-host.example/data/getOssUrlByDataId?dataId=RXGAJMRB1059912302570254336") ||
+                url.equals("http://media.course-host.example/data/getOssUrlByDataId?dataId=FFOVPUME1068625502274859008")) {
+            // The url argument is compared with request URLs to pick the entity type. A null or
             // empty list leaves the adapter and its attachment unchanged.
             List<PracticalVideoEntity> videos = new Gson().fromJson(json,
                     new TypeToken<List<PracticalVideoEntity>>(){}.getType());
@@ -208,7 +207,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
                 practicalVideoAdapter.notifyDataSetChanged();
                 // Reattaches the adapter when the one chosen in initView does not match the parsed
                 // type.
-                if ((RecyclerView.Adapter) binding.videoRec.getAdapter() != practicalVideoAdapter) {
+                if (binding.videoRec.getAdapter() != practicalVideoAdapter) {
                     binding.videoRec.setAdapter(practicalVideoAdapter);
                 }
             }
@@ -218,7 +217,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
             if (videos != null && !videos.isEmpty()) {
                 courseVideoAdapter.addAllAndClear(videos);
                 courseVideoAdapter.notifyDataSetChanged();
-                if ((RecyclerView.Adapter) binding.videoRec.getAdapter() != courseVideoAdapter) {
+                if (binding.videoRec.getAdapter() != courseVideoAdapter) {
                     binding.videoRec.setAdapter(courseVideoAdapter);
                 }
             }
