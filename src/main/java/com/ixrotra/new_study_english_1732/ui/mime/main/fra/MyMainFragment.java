@@ -23,8 +23,7 @@ import com.ixrotra.new_study_english_1732.ui.mime.infolist.PersonalInformationLi
  */
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override

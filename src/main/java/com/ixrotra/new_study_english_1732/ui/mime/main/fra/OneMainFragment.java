@@ -45,8 +45,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BaseMainPres
     private List<CourseVideoEntity> courseVideoEntities = new ArrayList<>();
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

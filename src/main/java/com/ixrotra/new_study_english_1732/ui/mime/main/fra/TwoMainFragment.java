@@ -110,9 +110,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseMainPres
     private TextView[] tabTextViews = new TextView[3];
     
     private void initTabViews() {
-        tabTextViews[0] = binding.tv01; // 日常对话
-        tabTextViews[1] = binding.tv02; // 应用语法
-        tabTextViews[2] = binding.tv03; // 句子学习
+        tabTextViews[TAB_DAILY_DIALOGUE] = binding.tv01;
+        tabTextViews[TAB_APPLY_GRAMMAR] = binding.tv02;
+        tabTextViews[TAB_SENTENCE] = binding.tv03;
         
         // 为每个标签设置点击事件
         for (int i = 0; i < tabTextViews.length; i++) {
